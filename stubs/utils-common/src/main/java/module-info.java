@@ -1,0 +1,3 @@
+// Заглушка модуля платформы 1С com.e1c.g5rt.utils.common: модуль его требует, но ничего из него не вызывает.
+module com.e1c.g5rt.utils.common {
+}
